@@ -4,7 +4,6 @@ import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
 import org.bukkit.Location;
 import org.bukkit.Material;
-import org.bukkit.World;
 import org.bukkit.command.ConsoleCommandSender;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
@@ -63,14 +62,14 @@ public class MainThread extends JavaPlugin implements Listener {
 			if ((e.getTo().getY() - e.getFrom().getY() < -1.0D || e.getPlayer().getLocation().getY() < 0.0D)
 					&& (check(e.getTo()) || e.getPlayer().getLocation().getY() < 0.0D)) {
 				// Spawn of the first loaded world, keeping the player's facing.
-				e.getPlayer().teleport(((World) Bukkit.getServer().getWorlds().get(0)).getSpawnLocation()
+				e.getPlayer().teleport(Bukkit.getServer().getWorlds().get(0).getSpawnLocation()
 						.setDirection(e.getPlayer().getLocation().getDirection()));
 				e.getPlayer().sendMessage(ChatColor.GOLD + this.CustomNormalMessage);
 			}
 			// This check is separate from the fall check: in any world whose name ends in
 			// "_nether", any position above Y 127 is sent to spawn.
 			if (e.getPlayer().getWorld().getName().endsWith("_nether") && e.getPlayer().getLocation().getY() > 127.0D) {
-				e.getPlayer().teleport(((World) Bukkit.getServer().getWorlds().get(0)).getSpawnLocation()
+				e.getPlayer().teleport(Bukkit.getServer().getWorlds().get(0).getSpawnLocation()
 						.setDirection(e.getPlayer().getLocation().getDirection()));
 				e.getPlayer().sendMessage(ChatColor.GOLD + this.CustomHellMessage);
 			}
