@@ -43,9 +43,8 @@ public class MainThread extends JavaPlugin implements Listener {
 		// Y is rounded, so Y=64.4 tests 64 blocks from the player's own block downward; below Y
 		// 0.5 the loop never runs and this returns true.
 		long height = Math.round(l.getY());
-		Location loc = l.clone();
-		for (long i = 0L; i < height; i += 1L) {
-			if (loc.clone().subtract(0.0D, i, 0.0D).getBlock().getType() != Material.AIR) {
+		for (long i = 0; i < height; i++) {
+			if (l.clone().subtract(0.0D, i, 0.0D).getBlock().getType() != Material.AIR) {
 				return false;
 			}
 		}
