@@ -51,11 +51,11 @@ public class MainThread extends JavaPlugin implements Listener {
 		return true;
 	}
 
-	Permission p = new Permission("VoidTp.bypass");
+	Permission bypassPermission = new Permission("VoidTp.bypass");
 
 	@EventHandler
 	public void OnPlayerFall(PlayerMoveEvent e) {
-		if (!e.getPlayer().hasPermission(this.p)) {
+		if (!e.getPlayer().hasPermission(this.bypassPermission)) {
 			// A drop of more than one block in a single move, or being below Y 0, counts as
 			// falling; below Y 0 teleports without the air check.
 			if ((e.getTo().getY() - e.getFrom().getY() < -1.0D || e.getPlayer().getLocation().getY() < 0.0D)
